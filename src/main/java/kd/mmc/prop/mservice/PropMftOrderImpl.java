@@ -64,7 +64,7 @@ public class PropMftOrderImpl implements IPropMftOrderService {
                         // from OperateEnum, e.g. bill X row 3.
                         result.add(
                                 String.format(ResManager.loadKDString("流程生产工单[%1$s]第[%2$s]行的业务状态不为正常，不允许%3$s。",
-                                        "propMftOrderImpl_6", "mmc-prop-mservice", new Object[0]), orderno, seq, value));
+                                        "propMftOrderImpl_6", "mmc-prop-mservice"), orderno, seq, value));
                     }
                 }
             }
